@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit server API: a command.
+package org.bukkit.command;
+
+public class Command {
+}
