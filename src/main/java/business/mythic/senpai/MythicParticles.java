@@ -19,6 +19,7 @@ public class MythicParticles extends JavaPlugin {
 				sender.sendMessage("§9[§bMythicParticlesP§9] §cYou do not have the permission to do that!");
 				return true;
 			}
+			if(!(sender instanceof Player)) return true;
 			if(tag.contains(((Player) sender).getName())){
 				tag.remove(((Player) sender).getName());
 				sender.sendMessage("§9[§bMythicParticles§9] §aParticles are now disabled");
@@ -29,7 +30,7 @@ public class MythicParticles extends JavaPlugin {
 				sender.sendMessage("§9[§bMythicParticles§9] §aParticles are now enabled");
 			}
 		}
-		return false;
+		return true;
 
 	}
 

@@ -3,7 +3,7 @@ package business.mythic.senpai;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.junit.Test;
@@ -13,11 +13,12 @@ public class MythicParticlesTest {
 	World world = new World();
 
 	Player player(double x) { return new Player("p" + x, new Location(world, x, 64, 0)); }
-	void type(Player player) { plugin.onCommand(player, new Command(), "mparticles", new String[0]); }
+	void type(CommandSender player) { plugin.onCommand(player, new Command(), "mparticles", new String[0]); }
 	static void ticks(int count) { while (count-- > 0) BukkitRunnable.tick(); }
 
 	@Test
 	public void operatorTogglesSpiral() {
+		type(new CommandSender() {{ op = true; }});
 		Player op = player(0), far = player(20);
 		op.op = true;
 		type(op);
