@@ -25,8 +25,8 @@ public class MythicParticles extends JavaPlugin {
 				sender.sendMessage("§9[§bMythicParticles§9] §aParticles are now disabled");
 			} else {
 				// Creating the instance starts its repeating task.
-				ParticleInstance particl = new ParticleInstance(this, (Player) sender);
-				tag.add(particl.getPlayer().getName());
+				ParticleInstance instance = new ParticleInstance(this, (Player) sender);
+				tag.add(instance.getPlayer().getName());
 				sender.sendMessage("§9[§bMythicParticles§9] §aParticles are now enabled");
 			}
 		}
