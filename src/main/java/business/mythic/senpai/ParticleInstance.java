@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class ParticleInstance {
-	public Player player1;
+	public Player player;
 	public String name;
 	double radius = .8;
 	public MythicParticles plugin;
@@ -15,8 +15,8 @@ public class ParticleInstance {
 	
 	public ParticleInstance(final MythicParticles core, final Player player){
 		this.plugin = core;
-		this.player1 = player;
-		this.name = player1.getName();
+		this.player = player;
+		this.name = player.getName();
 		particletask = new BukkitRunnable() {
 			
 			public void run() {
@@ -25,13 +25,13 @@ public class ParticleInstance {
 				}
 				// A player who logs off is dropped from the list, so the command starts a new task
 				// next time.
-				if(!player1.isOnline()){
+				if(!player.isOnline()){
 					particletask.cancel();
 					if(plugin.tag.contains(name)){
 						plugin.tag.remove(name);
 					}
 				}
-				Location loc = player1.getLocation().subtract(0, 0.5, 0);
+				Location loc = player.getLocation().subtract(0, 0.5, 0);
 				// y is the angle in radians and advances 0.4 per tick, so one turn takes about 16
 				// ticks.
 				double x = radius * Math.cos(y);
@@ -66,7 +66,7 @@ public class ParticleInstance {
 	}
 
 	public Player getPlayer() {
-		return player1;
+		return player;
 	}
 
 	public BukkitRunnable getTask() {
